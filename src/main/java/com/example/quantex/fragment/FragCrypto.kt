@@ -103,7 +103,8 @@ class FragCrypto : Fragment() {
             val searchUrl = urls[0]
             var data: String? = null
             try {
-                // A network failure leaves data null, which setCoinData receives as is.
+                // A network failure leaves data null, which setCoinData treats as unparsable JSON:
+                // the progress bar stays until a reload.
                 data = CryptoCoinsApi.getDataFromHttpUrl(searchUrl)
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -118,7 +119,7 @@ class FragCrypto : Fragment() {
 
         fun setCoinData(data: String?) {
             try {
-                val jsonObject = JSONObject(data)
+                val jsonObject = JSONObject(data ?: "")
                 val dataObject = jsonObject.getJSONObject("data")
                 val coinsArray = dataObject.getJSONArray("coins")
 
