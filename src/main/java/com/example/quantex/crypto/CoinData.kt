@@ -20,14 +20,11 @@ class CoinData : AppCompatActivity() {
     }
 
     inner class DataTask : AsyncTask<URL, Void, String>() {
-        override fun doInBackground(vararg urls: URL): String? {
-            var data: String? = null
-            try {
-                data = CryptoCoinsApi.getDataFromHttpUrl(urls[0])
-            } catch (e: IOException) {
-                e.printStackTrace()
-            }
-            return data
+        override fun doInBackground(vararg urls: URL): String? = try {
+            CryptoCoinsApi.getDataFromHttpUrl(urls[0])
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
         }
 
         override fun onPostExecute(data: String?) {
