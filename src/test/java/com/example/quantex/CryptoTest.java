@@ -90,10 +90,10 @@ public class CryptoTest {
   }
 
   @Test
-  public void unreachableServerKeepsTheProgressBarUntilAReload() throws Exception {
+  public void unreachableServerLeavesTheListEmptyUntilAReload() throws Exception {
     server.close();
     Activity main = Phone.launch();
-    assertEquals(View.VISIBLE, main.findViewById(R.id.progressBar).getVisibility());
+    assertEquals(View.GONE, main.findViewById(R.id.progressBar).getVisibility());
     assertEquals(List.of(), Phone.rows(main));
 
     server = new CoinServer(COINS, new URL(server.baseUrl()).getPort());

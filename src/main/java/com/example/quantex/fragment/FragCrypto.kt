@@ -103,8 +103,7 @@ class FragCrypto : Fragment() {
             val searchUrl = urls[0]
             var data: String? = null
             try {
-                // A network failure leaves data null, which setCoinData treats as unparsable JSON:
-                // the progress bar stays until a reload.
+                // A network failure leaves data null, which setCoinData treats as unparsable JSON.
                 data = CryptoCoinsApi.getDataFromHttpUrl(searchUrl)
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -146,8 +145,8 @@ class FragCrypto : Fragment() {
                     coins.add(coin)
                 }
 
-                // The progress bar is hidden only after a full parse; on a JSON error it stays
-                // visible.
+                // The progress bar is hidden after a full parse; a JSON error hides it too, with a
+                // toast.
                 binding.progressBar.visibility = View.GONE
 
                 recyclerView.layoutManager = LinearLayoutManager(context)
@@ -169,6 +168,8 @@ class FragCrypto : Fragment() {
 
             } catch (e: JSONException) {
                 e.printStackTrace()
+                binding.progressBar.visibility = View.GONE
+                Toast.makeText(binding.root.context, "Could not load coins", Toast.LENGTH_SHORT).show()
             }
         }
     }
