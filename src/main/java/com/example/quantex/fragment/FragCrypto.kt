@@ -46,7 +46,11 @@ class FragCrypto : Fragment() {
         }
 
         // The first load starts as soon as the view is created; failures are rethrown unchecked.
-        runCatching { queryData() }.exceptionOrNull()?.let { throw RuntimeException(it) }
+        try {
+            queryData()
+        } catch (e: IOException) {
+            throw RuntimeException(e)
+        }
 
         binding.search.setOnFocusChangeListener { v, hasFocus ->
             if (!hasFocus) {
