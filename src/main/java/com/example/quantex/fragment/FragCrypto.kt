@@ -158,10 +158,8 @@ class FragCrypto : Fragment() {
                 // filter then replaces with filtered copies.
                 adapter = CryptoCoinAdapter(coins, object : CryptoCoinAdapter.OnItemClickListener{
                     override fun onItemClick(coin: Coin) {
-                        val coinuuid = coin.uuid
-
                         val intent = Intent(activity, CoinData::class.java)
-                        intent.putExtra("COIN_UUID", coinuuid)
+                        intent.putExtra("COIN_UUID", coin.uuid)
                         startActivity(intent)
 
                         activity?.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
